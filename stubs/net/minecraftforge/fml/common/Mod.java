@@ -1,0 +1,10 @@
+// Forge stand-in: marks a mod and its event subscribers.
+package net.minecraftforge.fml.common;
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber {
+        String modid();
+        Bus bus();
+        enum Bus { MOD, FORGE }
+    }
+}
