@@ -17,7 +17,7 @@ public class TooltipExtra{
     /**
      * Starts off, so no tag lines appear until the key is first pressed.
      */
-    private boolean keyDown=false;
+    private boolean showTags=false;
 
     /**
      * receiveCanceled keeps the toggle working even when another handler cancels the key event.
@@ -25,12 +25,12 @@ public class TooltipExtra{
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
     public void onEvent(InputEvent.KeyInputEvent event){
         if(ClientProxy.toggleTooltip.func_151468_f()){
-            keyDown = !keyDown;
+            showTags = !showTags;
         }
     }
     @SubscribeEvent
     public void clientTick(ItemTooltipEvent event){
-       if(keyDown){
+       if(showTags){
            ItemStack stack=event.getItemStack();
            CompoundNBT compoundNBT=stack.func_77978_p();
            if(compoundNBT!=null){
