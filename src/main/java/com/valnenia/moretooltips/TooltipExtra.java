@@ -29,7 +29,7 @@ public class TooltipExtra{
         }
     }
     @SubscribeEvent
-    public void clientTick(ItemTooltipEvent event){
+    public void onTooltip(ItemTooltipEvent event){
        if(showTags){
            ItemStack stack=event.getItemStack();
            CompoundNBT compoundNBT=stack.func_77978_p();
