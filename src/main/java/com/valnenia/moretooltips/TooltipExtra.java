@@ -38,8 +38,8 @@ public class TooltipExtra{
                keys=new ArrayList<String>(compoundNBT.func_150296_c());
                // Each tag key adds one "key : value" line after the existing tooltip lines.
                keys.forEach((key) ->{
-                   INBT x=compoundNBT.func_74781_a(key);
-                   event.getToolTip().add(new StringTextComponent(key+" : "+x.func_150285_a_()));
+                   INBT tag=compoundNBT.func_74781_a(key);
+                   event.getToolTip().add(new StringTextComponent(key+" : "+tag.func_150285_a_()));
                });
            }
        }
